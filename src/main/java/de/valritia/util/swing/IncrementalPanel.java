@@ -49,12 +49,14 @@ public class IncrementalPanel extends JPanel {
         if (getValue() < bound)
             setValue(bound);
         range = new Range(bound, range.getUpperBound());
+        incrementationStrategy.rangeChanged();
     }
 
     public void setUpperBound(int bound) {
         if (getValue() > bound)
             setValue(bound);
         range = new Range(range.getLowerBound(), bound);
+        incrementationStrategy.rangeChanged();
     }
 
     protected void decreaseValue() {

@@ -14,6 +14,13 @@ public abstract class IncrementationStrategy {
 
     public abstract int getValue();
 
+    /**
+     * Called after the range of the incremental panel has changed; does
+     * nothing by default.
+     */
+    public void rangeChanged() {
+    }
+
     protected IncrementalPanel getIncrementalPanel() {
         return incrementalPanel;
     }

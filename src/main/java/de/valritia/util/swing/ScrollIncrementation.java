@@ -30,6 +30,12 @@ public class ScrollIncrementation extends IncrementationStrategy implements Adju
     }
 
     @Override
+    public void rangeChanged() {
+        scrollBar.setMinimum(getIncrementalPanel().getRange().getLowerBound());
+        scrollBar.setMaximum(getIncrementalPanel().getRange().getUpperBound());
+    }
+
+    @Override
     public void adjustmentValueChanged(AdjustmentEvent e) {
         label.setText(String.valueOf(scrollBar.getValue()));
         getIncrementalPanel().setValue(scrollBar.getValue());
@@ -43,8 +49,7 @@ public class ScrollIncrementation extends IncrementationStrategy implements Adju
     private void buildAndAddScrollBar(int initValue) {
         scrollBar = new HighScrollBar(label);
         scrollBar.getModel().setExtent(0);
-        scrollBar.setMinimum(getIncrementalPanel().getRange().getLowerBound());
-        scrollBar.setMaximum(getIncrementalPanel().getRange().getUpperBound());
+        rangeChanged();
         scrollBar.setValue(initValue);
         scrollBar.addAdjustmentListener(this);
         getIncrementalPanel().add(scrollBar);

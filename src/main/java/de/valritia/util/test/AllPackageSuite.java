@@ -22,6 +22,7 @@ public class AllPackageSuite extends TestCase{
 		TestSuite allSuite = new TestSuite();
 		allSuite.addTestSuite(DiceTest.class);
 		allSuite.addTestSuite(DimensionsTest.class);
+		allSuite.addTestSuite(GraphicsHelperTest.class);
 		allSuite.addTestSuite(IntegersTest.class);
 		allSuite.addTestSuite(PointsTest.class);
 		allSuite.addTestSuite(RangeTest.class);

@@ -1,5 +1,7 @@
 package de.valritia.util.test;
 
+import de.valritia.util.random.Dice;
+
 import junit.framework.TestCase;
 
 public class DiceTest extends TestCase{
@@ -31,5 +33,13 @@ public class DiceTest extends TestCase{
 		TestDice dice = new TestDice(true, new int[] {6, 2, 3, 1, 5});
 		assertEquals(11, dice.roll(2));
 		assertEquals(6, dice.roll(2));
+	}
+	
+	public void testRealRollStaysWithinSides() {
+		Dice dice = new Dice(3);
+		for (int i = 0; i < 1000; i++) {
+			int roll = dice.roll();
+			assertTrue(roll >= 1 && roll <= 3);
+		}
 	}
 }
