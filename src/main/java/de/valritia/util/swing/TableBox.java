@@ -34,12 +34,9 @@ public class TableBox extends JPanel {
 
 	private void initializePreferredSize() {
 		// sets the preferred width / height of the component
-		SpringLayout.Constraints lastComponentCons = layout.getConstraints(components[components.length - 1][0]);
-		Spring lastComponentEast = lastComponentCons.getConstraint("East");
-		lastComponentEast = Spring.sum(lastComponentEast, xPadding);
 		SpringLayout.Constraints parentCons = layout.getConstraints(this);
-		parentCons.setConstraint("East", getPreferredWidth());
-		parentCons.setConstraint("South", getPreferredHeight());
+		parentCons.setConstraint(SpringLayout.EAST, getPreferredWidth());
+		parentCons.setConstraint(SpringLayout.SOUTH, getPreferredHeight());
 	}
 
 	private Spring getPreferredHeight() {
@@ -47,7 +44,7 @@ public class TableBox extends JPanel {
 		for (int x = 0; x < components.length; x++) {
 			JComponent[] comps = components[x];
 			SpringLayout.Constraints cons = layout.getConstraints(comps[comps.length - 1]);
-			Spring compSouth = cons.getConstraint("South");
+			Spring compSouth = cons.getConstraint(SpringLayout.SOUTH);
 			ySpring = Spring.max(ySpring, compSouth);
 		}
 		return Spring.sum(ySpring, this.yPadding);
@@ -58,7 +55,7 @@ public class TableBox extends JPanel {
 		for (int y = 0; y < components[components.length - 1].length; y++) {
 			JComponent comp = components[components.length - 1][y];
 			SpringLayout.Constraints cons = layout.getConstraints(comp);
-			Spring compEast = cons.getConstraint("East");
+			Spring compEast = cons.getConstraint(SpringLayout.EAST);
 			xSpring = Spring.max(xSpring, compEast);
 		}
 		return Spring.sum(xSpring, this.xPadding);
@@ -101,8 +98,8 @@ public class TableBox extends JPanel {
 	public int getPreferredWidth(int column) {
 		JComponent[] comps = components[column];
 		int pw = 0;
-		for (int x = 0; x < comps.length; x++) {
-			int width = comps[x].getPreferredSize().width;
+		for (int y = 0; y < comps.length; y++) {
+			int width = comps[y].getPreferredSize().width;
 			if (width > pw) {
 				pw = width;
 			}
