@@ -19,7 +19,7 @@ public class SimpleJScrollBarSynchronizer implements AdjustmentListener {
 	@Override
 	public void adjustmentValueChanged(AdjustmentEvent e) {
 		if (scrollBar.getValue() < 10)
-			label.setText(new StringBuffer("  ").append(String.valueOf(scrollBar.getValue())).toString());
+			label.setText("  " + scrollBar.getValue());
 		else
 			label.setText(String.valueOf(scrollBar.getValue()));
 	}
