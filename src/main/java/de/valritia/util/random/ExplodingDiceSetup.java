@@ -11,10 +11,7 @@ public class ExplodingDiceSetup extends DiceSetup {
 
     @Override
     public boolean explodes(int rollResult) {
-        if (rollResult == dice.getNumberOfSides())
-            return true;
-        else
-            return false;
+        return rollResult == dice.getNumberOfSides();
     }
 
 }
